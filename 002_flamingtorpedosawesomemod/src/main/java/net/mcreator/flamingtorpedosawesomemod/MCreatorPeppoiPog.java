@@ -161,6 +161,10 @@ public class MCreatorPeppoiPog extends Elementsflamingtorpedosawesomemod.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(MCreatorBacon.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+
 		@Override
 		public boolean func_184222_aU() {
 			return false;

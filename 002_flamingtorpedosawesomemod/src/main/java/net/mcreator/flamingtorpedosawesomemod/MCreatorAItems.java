@@ -1,0 +1,32 @@
+package net.mcreator.flamingtorpedosawesomemod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsflamingtorpedosawesomemod.ModElement.Tag
+public class MCreatorAItems extends Elementsflamingtorpedosawesomemod.ModElement {
+	public static CreativeTabs tab;
+
+	public MCreatorAItems(Elementsflamingtorpedosawesomemod instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		// tab stays null until initElements runs, so other elements must not read it earlier.
+		tab = new CreativeTabs("tabaitems") {
+			@SideOnly(Side.CLIENT)
+			@Override public ItemStack func_78016_d() {
+				// The Rainbow Block, read when the tab is drawn, after registration.
+				return new ItemStack(MCreatorRainbowBlock.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

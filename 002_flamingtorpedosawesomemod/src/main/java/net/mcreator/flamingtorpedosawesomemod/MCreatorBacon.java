@@ -1,0 +1,54 @@
+package net.mcreator.flamingtorpedosawesomemod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The rare drop of Peppoi Pog.
+ */
+@Elementsflamingtorpedosawesomemod.ModElement.Tag
+public class MCreatorBacon extends Elementsflamingtorpedosawesomemod.ModElement {
+	@GameRegistry.ObjectHolder("flamingtorpedosawesomemod:bacon")
+	public static final Item block = null;
+	public MCreatorBacon(Elementsflamingtorpedosawesomemod instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flamingtorpedosawesomemod:bacon", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 6 hunger points with a saturation modifier of 0.8, and wolves won't eat it.
+			super(6, 0.8f, false);
+			func_77655_b("bacon");
+			setRegistryName("bacon");
+			func_77637_a(MCreatorNomNoms.tab);
+			func_77625_d((int) 64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.flamingtorpedosawesomemod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Drawn as the projectile Shadowft shoots.
+ */
+@Elementsflamingtorpedosawesomemod.ModElement.Tag
+public class MCreatorBarrow extends Elementsflamingtorpedosawesomemod.ModElement {
+	@GameRegistry.ObjectHolder("flamingtorpedosawesomemod:barrow")
+	public static final Item block = null;
+	public MCreatorBarrow(Elementsflamingtorpedosawesomemod instance) {
+		super(instance, 707);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flamingtorpedosawesomemod:barrow", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77656_e(0);
+			func_77655_b("barrow");
+			setRegistryName("barrow");
+			func_77637_a(MCreatorBTab.tab);
+		}
+	}
+}

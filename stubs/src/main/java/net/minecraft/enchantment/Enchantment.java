@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.enchantment.Enchantment (Minecraft 1.12.2 with Forge 14.23): not the game; only what the mod uses.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.entity.EntityCreature (Minecraft 1.12.2 with Forge 14.23): not the game; only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAIBreakDoor (Minecraft 1.12.2 with Forge 14.23): not the game; only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAIBreakDoor(EntityLiving entity) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

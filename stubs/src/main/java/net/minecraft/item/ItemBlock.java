@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.item.ItemBlock (Minecraft 1.12.2 with Forge 14.23): not the game; only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** The item form of a block. */
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

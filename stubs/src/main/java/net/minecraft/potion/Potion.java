@@ -1,0 +1,43 @@
+// Stand-in for the host class net.minecraft.potion.Potion (Minecraft 1.12.2 with Forge 14.23): not the game; only what the mod uses.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** A kind of potion effect. */
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+	private final int liquidColor;
+	private String name = "";
+	private boolean beneficial;
+
+	protected Potion(boolean isBadEffect, int liquidColor) {
+		this.isBadEffect = isBadEffect;
+		this.liquidColor = liquidColor;
+	}
+
+	public Potion func_76390_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+
+	public boolean func_76398_f() {
+		return isBadEffect;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public Potion func_188413_j() {
+		this.beneficial = true;
+		return this;
+	}
+
+	public boolean func_188408_i() {
+		return beneficial;
+	}
+}

@@ -5,7 +5,7 @@ import net.minecraft.server.management.PlayerList;
 
 /** The single-player game's server. */
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 
 	public PlayerList func_184103_al() {
 		return playerList;

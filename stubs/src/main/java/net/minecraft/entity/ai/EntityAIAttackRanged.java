@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.entity.ai.EntityAIAttackRanged (Minecraft 1.12.2 with Forge 14.23): not the game; only what the mod uses.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIAttackRanged extends EntityAIBase {

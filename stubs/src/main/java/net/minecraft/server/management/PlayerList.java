@@ -2,18 +2,11 @@
 package net.minecraft.server.management;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
 public class PlayerList {
-	private final MinecraftServer server;
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
 	/** Moves the player out of its world into the target dimension's world, placed by the teleporter. */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
 		WorldServer target = DimensionManager.getWorld(dimension);

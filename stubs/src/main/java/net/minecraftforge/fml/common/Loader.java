@@ -2,11 +2,11 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,9 +14,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -32,6 +32,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * The host's part of the start: loads the mod found on the class path the way Forge does, as the
@@ -46,13 +47,13 @@ public class Loader {
 		load();
 		for (IForgeRegistry<?> registry : registries()) {
 			System.out.println("== " + registry.getRegistrySuperType().getSimpleName());
-			for (Object entry : registry.getValuesCollection())
-				if (activeModId.equals(((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName().func_110624_b()))
-					System.out.println("  " + ((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName() + "  " + entry);
+			for (IForgeRegistryEntry<?> entry : registry.getValuesCollection())
+				if (activeModId.equals(entry.getRegistryName().func_110624_b()))
+					System.out.println("  " + entry.getRegistryName() + "  " + entry);
 		}
 		System.out.println("== Spawns");
 		for (Biome biome : Biome.field_185377_q)
-			for (net.minecraft.entity.EnumCreatureType type : net.minecraft.entity.EnumCreatureType.values())
+			for (EnumCreatureType type : EnumCreatureType.values())
 				if (!biome.func_76747_a(type).isEmpty())
 					System.out.println("  " + biome.getRegistryName() + " " + type + " " + biome.func_76747_a(type));
 		System.out.println("== Dungeon mobs");
@@ -83,7 +84,7 @@ public class Loader {
 			List<Field> holders = new ArrayList<>();
 			Class<?> modClass = null;
 			for (Class<?> cls : scan()) {
-				for (java.lang.annotation.Annotation annotation : cls.getAnnotations())
+				for (Annotation annotation : cls.getAnnotations())
 					asmData.addASMData(annotation.annotationType().getName(), cls.getName());
 				for (Field field : cls.getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))

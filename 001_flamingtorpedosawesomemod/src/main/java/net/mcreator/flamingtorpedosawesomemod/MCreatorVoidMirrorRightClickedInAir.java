@@ -87,9 +87,9 @@ public class MCreatorVoidMirrorRightClickedInAir extends Elementsflamingtorpedos
 							(entity.field_71093_bK + 1), new _2TeleporterDirect(_player.func_71121_q()));
 				}
 				((EntityPlayerMP) entity).field_71135_a.func_147364_a(
-						(DimensionManager.getWorld(entity.field_71093_bK + 1).func_175694_M().func_177958_n()),
-						(DimensionManager.getWorld(entity.field_71093_bK + 1).func_175694_M().func_177956_o()) + 1,
-						(DimensionManager.getWorld(entity.field_71093_bK + 1).func_175694_M().func_177952_p()),
+						(DimensionManager.getWorld(entity.field_71093_bK).func_175694_M().func_177958_n()),
+						(DimensionManager.getWorld(entity.field_71093_bK).func_175694_M().func_177956_o()) + 1,
+						(DimensionManager.getWorld(entity.field_71093_bK).func_175694_M().func_177952_p()),
 						_player.field_70177_z, _player.field_70125_A);
 			}
 		}

@@ -18,10 +18,6 @@ public class BlockStairs extends Block {
 		func_149713_g(255);
 	}
 
-	public IBlockState getModelState() {
-		return modelState;
-	}
-
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		return false;

@@ -184,10 +184,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_70045_F() {
 		return field_70178_ae;
 	}
@@ -198,10 +194,6 @@ public abstract class Entity {
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	/** The custom name if one was given, else the registered name of the entity's kind. */
@@ -238,13 +230,6 @@ public abstract class Entity {
 		ridingEntity = entity;
 		entity.riddenByEntities.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.riddenByEntities.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public Entity func_184187_bx() {

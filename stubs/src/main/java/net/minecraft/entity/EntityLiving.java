@@ -42,10 +42,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return attackTarget;
 	}
 
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
-	}
-
 	public int func_70693_a(EntityPlayer player) {
 		return field_70728_aV;
 	}
@@ -54,16 +50,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {

@@ -199,16 +199,8 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	/** Lets go of the item in use: the item acts on its release with the ticks left. */

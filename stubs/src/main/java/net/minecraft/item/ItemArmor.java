@@ -62,14 +62,6 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
 		public float func_189416_e() {
 			return toughness;
 		}

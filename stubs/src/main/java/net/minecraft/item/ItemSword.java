@@ -19,10 +19,6 @@ public class ItemSword extends Item {
 		return attackDamage;
 	}
 
-	public String func_150932_j() {
-		return material.name();
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);

@@ -20,10 +20,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
 	}
@@ -45,9 +41,5 @@ public class DamageSource {
 	/** The entity the hit is owed to, such as the shooter; null for other sources. */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

@@ -91,8 +91,4 @@ public abstract class World implements IBlockAccess {
 	public void func_175652_B(BlockPos pos) {
 		spawnPoint = pos;
 	}
-
-	public Biome func_180494_b(BlockPos pos) {
-		return field_73011_w.func_177499_m().func_180631_a(pos);
-	}
 }

@@ -26,10 +26,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
 	/** The world of that dimension, or null when no such dimension is registered. */
 	public static WorldServer getWorld(int id) {
 		DimensionType type = dimensions.get(id);

@@ -21,10 +21,6 @@ public class BlockStateContainer {
 		this.baseState = new StateImplementation(block, values);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	public IBlockState func_177621_b() {
 		return baseState;
 	}

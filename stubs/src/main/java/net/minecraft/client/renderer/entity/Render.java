@@ -11,11 +11,6 @@ public abstract class Render<T extends Entity> {
 		this.renderManager = renderManager;
 	}
 
-	/** Host-side accessor: the manager this renderer was made with. */
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
-
 	/** The texture of the entity. */
 	protected abstract ResourceLocation func_110775_a(T entity);
 

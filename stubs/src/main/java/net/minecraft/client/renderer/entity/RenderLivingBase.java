@@ -21,11 +21,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.shadowSize = shadowSize;
 	}
 
-	/** Host-side accessor: the shadow size given to the constructor. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	/** Host-side accessor: the main model. */
 	public ModelBase getMainModel() {
 		return field_77045_g;

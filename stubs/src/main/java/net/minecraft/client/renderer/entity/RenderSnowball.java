@@ -17,16 +17,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		this.renderItem = renderItem;
 	}
 
-	/** Host-side accessor: the item given to the constructor. */
-	public Item getItem() {
-		return item;
-	}
-
-	/** Host-side accessor: the item renderer given to the constructor. */
-	public RenderItem getRenderItem() {
-		return renderItem;
-	}
-
 	/** The stack drawn for the entity: one of the item. */
 	public ItemStack func_177082_d(T entity) {
 		return new ItemStack(item);

@@ -29,16 +29,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return name;
 	}
 
-	public EntityList.EntityEggInfo getEgg() {
-		return egg;
-	}
-
 	public void setEgg(EntityList.EntityEggInfo egg) {
 		this.egg = egg;
-	}
-
-	public int getNetworkId() {
-		return networkId;
 	}
 
 	/** Creates this kind of entity in a world, as the game does when it spawns one. */

@@ -19,19 +19,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 
 	/** Sets the two armor models. */
 	protected abstract void func_177177_a();
-
-	/** Host-side accessor: the renderer this layer was made for. */
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
-	}
-
-	/** Host-side accessor: the leggings model. */
-	public T getLeggingsModel() {
-		return field_177189_c;
-	}
-
-	/** Host-side accessor: the armor model. */
-	public T getArmorModel() {
-		return field_177186_d;
-	}
 }

@@ -40,7 +40,7 @@ public class MCreatorBArmor extends Elementsflamingtorpedosawesomemod.ModElement
 		// index order (feet, legs, chest, head), so the helmet gets 3, the chestplate 8, leggings 6
 		// and boots 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("BARMOR", "flamingtorpedosawesomemod:b_armor_layer1.png", 25,
+				.addArmorMaterial("BARMOR", "flamingtorpedosawesomemod:b_armor", 25,
 						new int[]{3, 6, 8, 3}, 9,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(

@@ -149,8 +149,10 @@ public class MCreatorKeven extends Elementsflamingtorpedosawesomemod.ModElement 
 		@Override
 		protected void func_110147_ax() {
 			// Each base value is written only when the attribute exists on this entity. A missing
-			// attribute is skipped rather than throwing.
+			// attribute is skipped rather than throwing. A creature has no attack damage of its
+			// own, so it is registered here.
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -159,6 +161,12 @@ public class MCreatorKeven extends Elementsflamingtorpedosawesomemod.ModElement 
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The melee task's hit deals the attack damage.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 

@@ -37,7 +37,7 @@ public class MCreatorRubyArmor extends Elementsflamingtorpedosawesomemod.ModElem
         // slot index order (feet, legs, chest, head), so boots get 7, leggings 11, the chestplate
         // 9 and the helmet 6.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-                .addArmorMaterial("RUBYARMOR", "flamingtorpedosawesomemod:ruby_armor_layer1.png", 30,
+                .addArmorMaterial("RUBYARMOR", "flamingtorpedosawesomemod:ruby_armor", 30,
                         new int[]{7, 11, 9, 6}, 11,
                         (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // All four suppliers capture the same material, so any change to it affects the whole set.

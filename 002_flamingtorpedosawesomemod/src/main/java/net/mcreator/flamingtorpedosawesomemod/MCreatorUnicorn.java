@@ -149,7 +149,7 @@ public class MCreatorUnicorn extends Elementsflamingtorpedosawesomemod.ModElemen
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
-			if (source == DamageSource.field_180137_b)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -438,7 +438,7 @@ public class MCreatorUnicorn extends Elementsflamingtorpedosawesomemod.ModElemen
 			// is plus or minus 1 radian, about 57 degrees.
 			this.frontlegleftlower.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.frontlegrightlower.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.frontrightfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.frontrightfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.frontfootleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.backlegLupper.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.backlegrightlower.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
@@ -447,7 +447,7 @@ public class MCreatorUnicorn extends Elementsflamingtorpedosawesomemod.ModElemen
 			this.frontlegleftupper.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.backfootleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.backlegrightupper.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.backlegleftlower.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.backlegleftlower.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -79,7 +79,7 @@ class ItemsTest {
 				assertSame(((ItemArmor) sets[set][0]).func_82812_d(), armor.func_82812_d());
 			}
 		assertEquals(3f, ((ItemArmor) MCreatorRubyArmor.helmet).field_189415_e);
-		assertEquals("flamingtorpedosawesomemod:b_armor_layer1.png", ((ItemArmor) MCreatorBArmor.helmet).func_82812_d().func_179242_c());
+		assertEquals("flamingtorpedosawesomemod:b_armor", ((ItemArmor) MCreatorBArmor.helmet).func_82812_d().func_179242_c());
 	}
 
 	@Test

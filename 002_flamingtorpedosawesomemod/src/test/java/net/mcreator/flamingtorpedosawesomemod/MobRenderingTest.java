@@ -87,4 +87,19 @@ class MobRenderingTest {
 		assertEquals(3F, model.tpoase.field_78796_g);
 		assertEquals(0, model.thichead.field_78796_g, 1e-6);
 	}
+
+	@Test
+	void bothUnicornsSwingEachLegAsOnePiece() throws ReflectiveOperationException {
+		String[][] legs = {{"frontlegleftupper", "frontlegleftlower", "frontfootleft"}, {"frontlegrightupper", "frontlegrightlower", "frontrightfoot"},
+				{"backlegLupper", "backlegleftlower", "backfootleft"}, {"backlegrightupper", "backlegrightlower", "backrightfoot"}};
+		for (String name : new String[] {"unicorn", "edgyunicorn"}) {
+			Entity unicorn = Host.spawn(Host.world(), name, 0, 64, 0);
+			ModelBase model = ((RenderLivingBase<?>) render(unicorn)).getMainModel();
+			model.func_78087_a(0, 0.5F, 0, 0, 0, 0.0625F, unicorn);
+			for (String[] leg : legs)
+				for (String part : leg)
+					assertEquals(((ModelRenderer) model.getClass().getField(leg[0]).get(model)).field_78795_f,
+							((ModelRenderer) model.getClass().getField(part).get(model)).field_78795_f, name + " " + part);
+		}
+	}
 }

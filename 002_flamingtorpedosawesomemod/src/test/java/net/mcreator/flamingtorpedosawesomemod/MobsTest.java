@@ -73,8 +73,7 @@ class MobsTest {
 		mob("edgyunicorn", 100, 0.7, 18, 7.5, 20, U, false, Host.item("unicornhorn"), null, HORSE);
 		mob("flamingtorpedo", 800, 1.35, 28, 22.8, 30, U, true, Host.item("ubfgblock"), Host.item("ubfgbb"), SILENT);
 		mob("goblin", 40, 0.4, 14, 1.2, 10, U, false, Host.item("candy"), null, SILENT);
-		// Keven is an EntityCreature: it has no attack damage attribute, so its 20 is skipped.
-		mob("keven", 50, 0.55, Double.NaN, 0, 1, U, true, Host.item("rawbacon"), null, "entity.pig.ambient - -");
+		mob("keven", 50, 0.55, 20, 0, 1, U, true, Host.item("rawbacon"), null, "entity.pig.ambient - -");
 		mob("luigthedestroyer", 165, 0.55, 12, 0, 69, U, false, Host.item("luigthrowable"), null, SILENT);
 		mob("merithecursed", 120, 0.45, 8, 0, 5, EnumCreatureAttribute.ARTHROPOD, false, Host.item("merithrowable"), null,
 				"yahoo oof_cut srpeloscream");
@@ -103,7 +102,7 @@ class MobsTest {
 		String[] refused = {"bananadweller", "cactus", "bananaoverlord", "cactus lightning potion", "bonchuftchocolate", "", "bonchuftstrawberry", "",
 				"burnchuft", "", "edgyunicorn", "", "flamingtorpedo", "fall", "goblin", "", "keven", "fall", "luigthedestroyer", "", "merithecursed",
 				"fall cactus drown", "peppoipog", "cactus drown lightning", "redcreeper", "", "shadowft", "fall cactus lightning", "tposingshrek", "",
-				"unicorn", "fall cactus lightning arrow potion", "voideater", "fall cactus lightning arrow", "witherling",
+				"unicorn", "fall cactus drown arrow potion", "voideater", "fall cactus lightning arrow", "witherling",
 				"fall cactus drown lightning arrow potion"};
 		for (int m = 0; m < refused.length; m += 2)
 			for (int s = 0; s < sources.length; s++) {
@@ -112,6 +111,15 @@ class MobsTest {
 				assertEquals(!refuses, mob.func_70097_a(sources[s], 1), refused[m] + " " + names[s]);
 				assertEquals(mob.func_110138_aP() - (refuses ? 0 : 1), mob.func_110143_aJ(), 1e-6, refused[m] + " " + names[s]);
 			}
+	}
+
+	@Test
+	void kevensMeleeHitDealsItsAttackDamage() {
+		WorldServer world = Host.world();
+		EntityLivingBase keven = Host.spawn(world, "keven", 0, 64, 0);
+		EntityLivingBase dweller = Host.spawn(world, "bananadweller", 1, 64, 0);
+		assertTrue(keven.func_70652_k(dweller));
+		assertEquals(20, dweller.func_110143_aJ(), 1e-6);
 	}
 
 	@Test

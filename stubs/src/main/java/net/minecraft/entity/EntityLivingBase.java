@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 /** A living entity: attributes, health, death, potion effects, equipment and the item in use. */
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private float health;
 	protected boolean field_70729_aU;
@@ -42,19 +42,24 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Registers the attributes of this kind of entity. */
 	protected void func_110147_ax() {
-		func_110140_aT(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT(SharedMonsterAttributes.field_111263_d);
-		func_110140_aT(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 	}
 
-	protected void func_110140_aT(IAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
+	}
+
+	/** A plain living entity's melee hit does nothing. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	/** The attribute's value on this entity, or null when this kind has no such attribute. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return func_110140_aT().func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {

@@ -20,6 +20,10 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
 	}

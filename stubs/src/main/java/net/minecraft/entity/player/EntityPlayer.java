@@ -29,7 +29,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorAItems extends Elementsflamingtorpedosawesomemod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
 				// The Rainbow Block, read when the tab is drawn, after registration.
-				return new ItemStack(MCreatorRainbowBlock.block, (int) (1));
+				return new ItemStack(MCreatorRainbowBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

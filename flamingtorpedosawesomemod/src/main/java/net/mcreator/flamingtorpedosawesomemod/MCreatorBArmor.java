@@ -42,7 +42,7 @@ public class MCreatorBArmor extends Elementsflamingtorpedosawesomemod.ModElement
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("BARMOR", "flamingtorpedosawesomemod:b_armor", 25,
 						new int[]{3, 6, 8, 3}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("barmorhelmet")
 						.setRegistryName("barmorhelmet").func_77637_a(MCreatorBTab.tab));

@@ -38,7 +38,7 @@ public class MCreatorBPizza extends Elementsflamingtorpedosawesomemod.ModElement
 			func_77655_b("bpizza");
 			setRegistryName("bpizza");
 			func_77637_a(MCreatorNomNoms.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

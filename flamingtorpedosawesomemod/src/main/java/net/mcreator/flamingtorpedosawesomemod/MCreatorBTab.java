@@ -20,7 +20,7 @@ public class MCreatorBTab extends Elementsflamingtorpedosawesomemod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
 				// The Ruby Block, read when the tab is drawn, after registration.
-				return new ItemStack(MCreatorRubyBlock.block, (int) (1));
+				return new ItemStack(MCreatorRubyBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorBacon extends Elementsflamingtorpedosawesomemod.ModElement 
 			func_77655_b("bacon");
 			setRegistryName("bacon");
 			func_77637_a(MCreatorNomNoms.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.flamingtorpedosawesomemod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +28,7 @@ public class MCreatorBananaBlade extends Elementsflamingtorpedosawesomemod.ModEl
 	public void initElements() {
 		// Material: harvest level 3, 1561 uses, efficiency 8, damage 3, enchantability 10, created
 		// inside the supplier so it exists only once the registry builds the item.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("BANANABLADE", 3, 1561, 8F, 3F, 10)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BANANABLADE", 3, 1561, 8F, 3F, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 3);

@@ -59,7 +59,7 @@ public class MCreatorBananaDweller extends Elementsflamingtorpedosawesomemod.Mod
 	{
 		// The biome is looked up by name at init, so it must already be registered by then. The
 		// array holds exactly that one biome.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:bananabiome")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:bananabiome")) };
 		// Spawn weight 96, in groups of 5 to 15, only in the banana biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 96, 5, 15, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 counts against the weights of other dungeon mobs. The name must equal the
@@ -123,24 +123,24 @@ public class MCreatorBananaDweller extends Elementsflamingtorpedosawesomemod.Mod
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorBananablock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBananablock.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP()

@@ -69,7 +69,7 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 
 	public void init(FMLInitializationEvent event)
 	{
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:bananabiome")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:bananabiome")) };
 		// Weight 1 with a group of exactly one, so overlords are rare and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -102,7 +102,7 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity)
 			{
-				return new ItemStack(MCreatorBananarang.block, (int) (1));
+				return new ItemStack(MCreatorBananarang.block, 1);
 			}
 		});
 	}
@@ -129,7 +129,7 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// The main hand is filled at construction, so every overlord starts with
 			// MCreatorBananaBlade.block.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBananaBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBananaBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -139,24 +139,24 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorCompactBanana.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCompactBanana.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP()

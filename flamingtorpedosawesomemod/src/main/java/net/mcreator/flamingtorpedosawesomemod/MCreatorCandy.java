@@ -38,7 +38,7 @@ public class MCreatorCandy extends Elementsflamingtorpedosawesomemod.ModElement 
 			func_77655_b("candy");
 			setRegistryName("candy");
 			func_77637_a(MCreatorNomNoms.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class MCreatorChocIcecrem extends Elementsflamingtorpedosawesomemod.ModEl
 			func_77655_b("chocicecrem");
 			setRegistryName("chocicecrem");
 			func_77637_a(MCreatorNomNoms.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

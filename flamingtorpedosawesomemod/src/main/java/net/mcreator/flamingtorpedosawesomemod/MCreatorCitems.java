@@ -20,7 +20,7 @@ public class MCreatorCitems extends Elementsflamingtorpedosawesomemod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
 				// The Voidgrass block, read when the tab is drawn, after registration.
-				return new ItemStack(MCreatorVoidgrass.block, (int) (1));
+				return new ItemStack(MCreatorVoidgrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -63,8 +63,7 @@ public class MCreatorEdgyUnicorn extends Elementsflamingtorpedosawesomemod.ModEl
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		@SuppressWarnings({ "unchecked", "rawtypes" })
-		Iterator<Biome> itr = (Iterator) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -77,7 +76,7 @@ public class MCreatorEdgyUnicorn extends Elementsflamingtorpedosawesomemod.ModEl
 		// Client only, since the renderer types exist only there. The 1 passed to RenderLiving is
 		// the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelUnicorn(), (float) 1) {
+				renderManager -> new RenderLiving(renderManager, new ModelUnicorn(), 1) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every call; the path must match the
@@ -131,24 +130,24 @@ public class MCreatorEdgyUnicorn extends Elementsflamingtorpedosawesomemod.ModEl
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item back, so the count of 1 does not affect
 			// the result. MCreatorUnicornHorn.block must already be filled in when this runs.
-			return new ItemStack(MCreatorUnicornHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUnicornHorn.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Vanilla horse sounds, looked up by name in the sound registry on every call rather
 			// than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
 		@Override

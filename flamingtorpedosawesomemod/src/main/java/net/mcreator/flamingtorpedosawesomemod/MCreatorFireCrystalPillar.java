@@ -91,7 +91,7 @@ public class MCreatorFireCrystalPillar extends Elementsflamingtorpedosawesomemod
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the facing that stores the pillar's axis

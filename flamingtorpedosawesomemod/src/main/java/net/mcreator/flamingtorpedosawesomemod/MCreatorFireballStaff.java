@@ -56,7 +56,7 @@ public class MCreatorFireballStaff extends Elementsflamingtorpedosawesomemod.Mod
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		// The fireball is drawn as a flat sprite of a fire charge, the same way a snowball is.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -79,17 +79,17 @@ public class MCreatorFireballStaff extends Elementsflamingtorpedosawesomemod.Mod
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 2.5);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(2.5);
+				entityarrow.func_70240_a(2);
 				// Burning for 100 seconds, the shot sets what it hits on fire.
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + (float) 1.0F) + power / 2));
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL,
+						1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{

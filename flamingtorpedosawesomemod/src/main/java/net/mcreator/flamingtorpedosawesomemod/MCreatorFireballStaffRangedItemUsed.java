@@ -39,7 +39,7 @@ public class MCreatorFireballStaffRangedItemUsed extends Elementsflamingtorpedos
 		}.check())) {
 			// Only players pay. Other entities without the effect are charged nothing.
 			if (entity instanceof EntityPlayer)
-				(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1, (int) 9, null);
+				(((EntityPlayer) entity).field_71071_by).func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 9, null);
 		}
 	}
 }

@@ -54,7 +54,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:mysticforest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:mysticforest"))};
 		// The spawn weight is 3, in groups of 1 to 7, and only in the single biome looked up
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 7, EnumCreatureType.MONSTER, spawnBiomes);
@@ -85,24 +85,24 @@ public static class EntityCustom extends EntityMob {public EntityCustom(World wo
 // Priorities in each task list are compared with each other, and lower numbers run first when
 // tasks conflict. Tasks 1 and 3 go into a different list from the rest.
 this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,true,new Class[0]));
-this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
+this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
-this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 1.2));}
+this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));}
 
   @Override public EnumCreatureAttribute func_70668_bt() {return EnumCreatureAttribute.UNDEFINED;}
 
 			protected Item func_146068_u(){
         // The stack count does not matter here; the stack is built only to read its item.
-        return new ItemStack(MCreatorCandy.block,(int)(1)).func_77973_b();
+        return new ItemStack(MCreatorCandy.block,1).func_77973_b();
 		}
 
-  @Override public SoundEvent func_184639_G() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));}
-  @Override public SoundEvent func_184601_bQ(DamageSource ds) {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));}
-  @Override public SoundEvent func_184615_bR() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));}
+  @Override public SoundEvent func_184639_G() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));}
+  @Override public SoundEvent func_184601_bQ(DamageSource ds) {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));}
+  @Override public SoundEvent func_184615_bR() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));}
   @Override protected float func_70599_aP() {return 1f;}
 
 	@Override protected void func_110147_ax() {

@@ -22,7 +22,7 @@ public class MCreatorGuestItems extends Elementsflamingtorpedosawesomemod.ModEle
 			@Override public ItemStack func_78016_d() {
 				// The icon needs MCreatorEyoshitehSword.block to exist by the time the tab is
 				// drawn.
-				return new ItemStack(MCreatorEyoshitehSword.block, (int) (1));
+				return new ItemStack(MCreatorEyoshitehSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

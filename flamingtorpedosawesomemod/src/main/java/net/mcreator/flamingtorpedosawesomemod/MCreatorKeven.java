@@ -57,7 +57,7 @@ public class MCreatorKeven extends Elementsflamingtorpedosawesomemod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Only one biome is listed, looked up by its full id. addSpawn takes weight 1 and a group
 		// size of 1 to 1, so at most one spawns at a time.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:redlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:redlands"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -114,22 +114,22 @@ public class MCreatorKeven extends Elementsflamingtorpedosawesomemod.ModElement 
 		protected Item func_146068_u() {
 			// Only the Item of the stack is returned, so the stack count of 1 has no effect on the
 			// drop.
-			return new ItemStack(MCreatorRawBacon.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawBacon.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -54,8 +54,8 @@ public class MCreatorLuigTheDestroyer extends Elementsflamingtorpedosawesomemod.
 	public void init(FMLInitializationEvent event) {
 		// "plains" has no namespace, so it resolves in the default minecraft namespace. "meriland"
 		// is looked up in this mod's namespace.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:meriland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:meriland"))};
 		// Registered as a MONSTER with weight 1 and a group size of exactly 1.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,22 +98,22 @@ public class MCreatorLuigTheDestroyer extends Elementsflamingtorpedosawesomemod.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLuigThrowable.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLuigThrowable.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

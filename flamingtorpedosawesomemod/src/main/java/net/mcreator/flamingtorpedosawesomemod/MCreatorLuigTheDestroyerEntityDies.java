@@ -24,7 +24,7 @@ public class MCreatorLuigTheDestroyerEntityDies extends Elementsflamingtorpedosa
 		World world = entity.field_70170_p;
 		// Strength 2 at the entity's position. The entity is the exploder, so the blast spares it.
 		if (!world.field_72995_K) {
-			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (float) 2, true);
+			world.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 2, true);
 		}
 	}
 }

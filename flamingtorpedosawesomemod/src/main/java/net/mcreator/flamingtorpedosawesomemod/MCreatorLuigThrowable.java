@@ -71,14 +71,14 @@ public class MCreatorLuigThrowable extends Elementsflamingtorpedosawesomemod.Mod
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as the flat sprite of this item, so block must already be filled in
 		// when the renderer is built.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorLuigThrowable.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorLuigThrowable.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Item held like a bow that fires EntityArrowCustom when use stops.
 	 */
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			func_77664_n();
 			func_77655_b("luigthrowable");
 			setRegistryName("luigthrowable");
@@ -96,7 +96,7 @@ public class MCreatorLuigThrowable extends Elementsflamingtorpedosawesomemod.Mod
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Picks the first slot with this item and the same damage value as a fresh
 					// one-item stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorLuigThrowable.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorLuigThrowable.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorLuigThrowable.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorLuigThrowable.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,31 +112,31 @@ public class MCreatorLuigThrowable extends Elementsflamingtorpedosawesomemod.Mod
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) 10);
-						entityarrow.func_70240_a((int) 18);
-						entityarrow.func_70015_d((int) 100);
+						entityarrow.func_70239_b(10);
+						entityarrow.func_70240_a(18);
+						entityarrow.func_70015_d(100);
 						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 1.2 for r in [0, 1), which falls between
 						// about 1.87 and 2.2. The position is truncated to whole coordinates.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// The shot is paid for in one of three ways. With the capability flag, the
 						// arrow gets CREATIVE_ONLY pickup. A damageable item loses durability in
 						// the found slot and shrinks by one when that breaks. Otherwise one
 						// matching item is removed from the inventory.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(MCreatorLuigThrowable.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(MCreatorLuigThrowable.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorLuigThrowable.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorLuigThrowable.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K)
 							world.func_72838_d(entityarrow);

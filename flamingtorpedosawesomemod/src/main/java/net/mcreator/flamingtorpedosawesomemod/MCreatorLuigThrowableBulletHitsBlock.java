@@ -1,6 +1,5 @@
 package net.mcreator.flamingtorpedosawesomemod;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @Elementsflamingtorpedosawesomemod.ModElement.Tag
@@ -36,7 +35,7 @@ public class MCreatorLuigThrowableBulletHitsBlock extends Elementsflamingtorpedo
 		World world = (World) dependencies.get("world");
 		// Only the server explodes; there is no exploder, so nothing is spared.
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 	}
 }

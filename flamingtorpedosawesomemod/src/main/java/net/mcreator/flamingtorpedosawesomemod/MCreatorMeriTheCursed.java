@@ -80,9 +80,9 @@ public class MCreatorMeriTheCursed extends Elementsflamingtorpedosawesomemod.Mod
 			func_94061_f(false);
 			// Priorities 1 to 6 are spread over two task lists. Within a list, a lower number
 			// takes precedence.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1D, (boolean) false));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1D, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
@@ -96,18 +96,18 @@ public class MCreatorMeriTheCursed extends Elementsflamingtorpedosawesomemod.Mod
 		@Override
 		protected Item func_146068_u() {
 			// Reads MCreatorMeriThrowable.block, which is null until that item is registered.
-			return new ItemStack(MCreatorMeriThrowable.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMeriThrowable.block, 1).func_77973_b();
 		}
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:YAHOO"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:YAHOO"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:Oof_Cut"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:Oof_Cut"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:SrPeloScream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:SrPeloScream"));
 		}
 
 		@Override
@@ -132,13 +132,9 @@ public class MCreatorMeriTheCursed extends Elementsflamingtorpedosawesomemod.Mod
 		public void func_70645_a(DamageSource source) {
 			// The parent's death handling runs before the procedure sees the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorMeriTheCursedEntityDies.executeProcedure($_dependencies);
 			}
 		}

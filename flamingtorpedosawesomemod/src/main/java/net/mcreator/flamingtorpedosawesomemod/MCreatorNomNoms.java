@@ -20,7 +20,7 @@ public class MCreatorNomNoms extends Elementsflamingtorpedosawesomemod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
 				// The Strawberry item, read when the tab is drawn, after registration.
-				return new ItemStack(MCreatorStrawberry.block, (int) (1));
+				return new ItemStack(MCreatorStrawberry.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class MCreatorPeppoiPog extends Elementsflamingtorpedosawesomemod.ModElem
 		// Registered only on the client. The renderer casts a shadow of size 0.8 and always uses
 		// the same texture path.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelpeppoipog(), (float) 0.8) {
+				renderManager -> new RenderLiving(renderManager, new Modelpeppoipog(), 0.8F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("flamingtorpedosawesomemod:textures/peppoi.png");
 					}
@@ -110,23 +110,23 @@ public class MCreatorPeppoiPog extends Elementsflamingtorpedosawesomemod.ModElem
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count has no effect on the
 			// result.
-			return new ItemStack(MCreatorUbfgblock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUbfgblock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the name up again in the SoundEvent registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:pep_im_peppa_pig"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:pep_im_peppa_pig"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:pep_oink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:pep_oink"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:pep_ahahaha"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:pep_ahahaha"));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class MCreatorPeppoiPog extends Elementsflamingtorpedosawesomemod.ModElem
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBacon.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorBacon.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -312,19 +312,19 @@ public class MCreatorPeppoiPog extends Elementsflamingtorpedosawesomemod.ModElem
 			// f2 is used unscaled here. The others divide by 57.295776, about 180/π, so 90 becomes
 			// about 1.5708.
 			tpoase.field_78796_g = f2;
-			earright.field_78796_g = (float) (f3 / 57.295776f);
-			earright.field_78795_f = (float) (f4 / 57.295776f);
+			earright.field_78796_g = f3 / 57.295776f;
+			earright.field_78795_f = f4 / 57.295776f;
 			// The left leg uses the same formula with -1, so the legs always hold equal and
 			// opposite angles.
-			rightleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * 1 * f1);
-			earleft.field_78796_g = (float) (f3 / 57.295776f);
-			earleft.field_78795_f = (float) (f4 / 57.295776f);
-			leftleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1f) * -1 * f1);
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
+			earleft.field_78796_g = f3 / 57.295776f;
+			earleft.field_78795_f = f4 / 57.295776f;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1 * f1;
 			// Snout, head and both ears take identical angles, so they turn together.
-			snout.field_78796_g = (float) (f3 / 57.295776f);
-			snout.field_78795_f = (float) (f4 / 57.295776f);
-			thichead.field_78796_g = (float) (f3 / 57.295776f);
-			thichead.field_78795_f = (float) (f4 / 57.295776f);
+			snout.field_78796_g = f3 / 57.295776f;
+			snout.field_78795_f = f4 / 57.295776f;
+			thichead.field_78796_g = f3 / 57.295776f;
+			thichead.field_78795_f = f4 / 57.295776f;
 		}
 	}
 }

@@ -138,7 +138,7 @@ public class MCreatorPongoNinjaStar extends Elementsflamingtorpedosawesomemod.Mo
 
             ItemStack stack;
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               stack = entity.field_71071_by.field_70462_a.get(i);
                // A stack matches only if it has the same item and the same metadata as a fresh
                // single ninja star.
                if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorPongoNinjaStar.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(MCreatorPongoNinjaStar.block, 1)).func_77960_j()) {
@@ -153,7 +153,7 @@ public class MCreatorPongoNinjaStar extends Elementsflamingtorpedosawesomemod.Mo
                // Passed on as 0.8 * 2 = 1.6 with zero inaccuracy, so the star flies exactly along
                // the look vector.
                float power = 0.8F;
-               MCreatorPongoNinjaStar.EntityArrowCustom entityarrow = new MCreatorPongoNinjaStar.EntityArrowCustom(world, (EntityLivingBase)entity);
+               MCreatorPongoNinjaStar.EntityArrowCustom entityarrow = new MCreatorPongoNinjaStar.EntityArrowCustom(world, entity);
                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_174810_b(true);
                entityarrow.func_70243_d(false);
@@ -164,7 +164,7 @@ public class MCreatorPongoNinjaStar extends Elementsflamingtorpedosawesomemod.Mo
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r*0.5+1) + 0.4 with r in [0,1), which gives about 1.07 to 1.4.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderpearl.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderpearl.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // In creative mode no stack is consumed, and only creative players can pick the
                // star back up.
                if (entity.field_71075_bZ.field_75098_d) {

@@ -25,6 +25,6 @@ public class MCreatorPongoNinjaStarRangedItemUsed extends Elementsflamingtorpedo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed, amplifier 0, for 60 ticks after each throw.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0));
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorRawBacon extends Elementsflamingtorpedosawesomemod.ModEleme
 			func_77655_b("rawbacon");
 			setRegistryName("rawbacon");
 			func_77637_a(MCreatorNomNoms.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

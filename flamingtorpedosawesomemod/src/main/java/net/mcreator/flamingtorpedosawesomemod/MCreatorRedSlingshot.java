@@ -132,7 +132,7 @@ public class MCreatorRedSlingshot extends Elementsflamingtorpedosawesomemod.ModE
 
             ItemStack stack;
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               stack = entity.field_71071_by.field_70462_a.get(i);
                // A stack matches only if it has the same item and the same metadata as a fresh
                // single pellet.
                if (stack != null && stack.func_77973_b() == (new ItemStack(MCreatorUBFGPellet.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(MCreatorUBFGPellet.block, 1)).func_77960_j()) {
@@ -147,7 +147,7 @@ public class MCreatorRedSlingshot extends Elementsflamingtorpedosawesomemod.ModE
                // Passed on as 1.5 * 2 = 3.0 with zero inaccuracy, so the shot flies exactly along
                // the look vector.
                float power = 1.5F;
-               MCreatorRedSlingshot.EntityArrowCustom entityarrow = new MCreatorRedSlingshot.EntityArrowCustom(world, (EntityLivingBase)entity);
+               MCreatorRedSlingshot.EntityArrowCustom entityarrow = new MCreatorRedSlingshot.EntityArrowCustom(world, entity);
                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                entityarrow.func_174810_b(true);
                entityarrow.func_70243_d(false);
@@ -159,7 +159,7 @@ public class MCreatorRedSlingshot extends Elementsflamingtorpedosawesomemod.ModE
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r*0.5+1) + 0.75 with r in [0,1), which gives about 1.42 to 1.75.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // In creative mode no pellet is consumed, and only creative players can pick the
                // shot back up.
                if (entity.field_71075_bZ.field_75098_d) {

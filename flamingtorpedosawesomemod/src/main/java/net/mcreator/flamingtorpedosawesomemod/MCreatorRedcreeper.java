@@ -59,7 +59,7 @@ public class MCreatorRedcreeper extends Elementsflamingtorpedosawesomemod.ModEle
     @Override
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name, so "redlands" must already be registered when init runs.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:redlands"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:redlands"))};
         // Spawn weight 20, groups of 3 to 30, in the monster category.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
         // This name must match the registry id in initElements. 180 is its weight in the dungeon
@@ -92,7 +92,7 @@ public class MCreatorRedcreeper extends Elementsflamingtorpedosawesomemod.ModEle
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // This task goes on the second list, which picks targets. The empty array passes no
             // extra classes.
@@ -107,7 +107,7 @@ public class MCreatorRedcreeper extends Elementsflamingtorpedosawesomemod.ModEle
         @Override
         protected Item func_146068_u() {
             // The stack is built only to read its item back, so its count has no effect.
-            return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151016_H, 1).func_77973_b();
         }
 
         @Override

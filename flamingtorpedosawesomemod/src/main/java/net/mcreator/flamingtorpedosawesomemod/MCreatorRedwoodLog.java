@@ -102,7 +102,7 @@ public class MCreatorRedwoodLog extends Elementsflamingtorpedosawesomemod.ModEle
         public int func_176201_c(IBlockState state) {
             // This must stay the inverse of the meta-to-state method above, or saved blocks reload
             // with a different facing.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         @Override

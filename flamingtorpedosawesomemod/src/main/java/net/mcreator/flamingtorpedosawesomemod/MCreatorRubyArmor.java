@@ -39,7 +39,7 @@ public class MCreatorRubyArmor extends Elementsflamingtorpedosawesomemod.ModElem
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper
                 .addArmorMaterial("RUBYARMOR", "flamingtorpedosawesomemod:ruby_armor", 30,
                         new int[]{7, 11, 9, 6}, 11,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // All four suppliers capture the same material, so any change to it affects the whole set.
         elements.items.add(
                 () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")

@@ -2,7 +2,6 @@ package net.mcreator.flamingtorpedosawesomemod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -30,7 +29,7 @@ public class MCreatorRubyShovel extends Elementsflamingtorpedosawesomemod.ModEle
 	public void initElements() {
 		// Material: harvest level 4, 2500 uses, efficiency 14, damage 1, enchantability 10. It is
 		// created inside the supplier, so it exists only once the registry builds the item.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 2500, 14F, 1F, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 2500, 14F, 1F, 10)) {
 			{
 				// attack speed
 				field_185065_c = -1.2F;

@@ -1,7 +1,5 @@
 package net.mcreator.flamingtorpedosawesomemod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,9 +27,9 @@ public class MCreatorSaphireBlock extends Elementsflamingtorpedosawesomemod.ModE
 	}
 
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The item reuses the block's registry name, so both share the id "saphireblock".
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

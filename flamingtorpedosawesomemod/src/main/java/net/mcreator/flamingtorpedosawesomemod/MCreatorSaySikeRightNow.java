@@ -1,7 +1,5 @@
 package net.mcreator.flamingtorpedosawesomemod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -27,7 +25,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,9 +43,9 @@ public class MCreatorSaySikeRightNow extends Elementsflamingtorpedosawesomemod.M
 	}
 
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// Tracker: range 64 blocks, update frequency 1, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("flamingtorpedosawesomemod", "entitybulletsaysikerightnow"), ENTITYID).name("entitybulletsaysikerightnow").tracker(64, 1, true).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("flamingtorpedosawesomemod", "entitybulletsaysikerightnow"), ENTITYID).name("entitybulletsaysikerightnow").tracker(64, 1, true).build());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -62,7 +59,7 @@ public class MCreatorSaySikeRightNow extends Elementsflamingtorpedosawesomemod.M
 		// The factory runs when renderers are built, after registration, so MCreatorSike.block is
 		// already filled when this reads it.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorSike.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorSike.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -85,7 +82,7 @@ public class MCreatorSaySikeRightNow extends Elementsflamingtorpedosawesomemod.M
 				// and its damage value; slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSike.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorSike.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSike.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorSike.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -99,8 +96,8 @@ public class MCreatorSaySikeRightNow extends Elementsflamingtorpedosawesomemod.M
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 3.9999999999999996);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(3.9999999999999996);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					{
 						// Casts truncate toward zero, so the sound sits at the truncated position:
@@ -110,19 +107,19 @@ public class MCreatorSaySikeRightNow extends Elementsflamingtorpedosawesomemod.M
 						int z = (int) entity.field_70161_v;
 						// nextFloat is in [0, 1), so pitch is 1 / (1 to 1.5) + 1.5, between about
 						// 2.17 and 2.5.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 					}
 					// Creative shots consume no ammo stack.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorSike.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(MCreatorSike.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSike.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSike.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}

@@ -70,7 +70,7 @@ public class MCreatorShadowft extends Elementsflamingtorpedosawesomemod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds the single biome found under this name; the entity spawns with
 		// weight 1 in groups of exactly one.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:redlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:redlands"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -89,7 +89,7 @@ public class MCreatorShadowft extends Elementsflamingtorpedosawesomemod.ModEleme
 			// drawn for each projectile.
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(MCreatorBarrow.block, (int) (1));
+					return new ItemStack(MCreatorBarrow.block, 1);
 				}
 			};
 		});
@@ -115,28 +115,28 @@ public class MCreatorShadowft extends Elementsflamingtorpedosawesomemod.ModEleme
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8F));
 			// Priority 1 is the lowest number in this task list, so the ranged attack is preferred
 			// over the wander, look and leap tasks. The order of the add calls does not matter,
 			// only the number.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUBFGBB.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUBFGBB.block, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return new ItemStack(MCreatorBPizza.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBPizza.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 		protected float func_70599_aP() {
 			return 1F;

@@ -60,7 +60,7 @@ public class MCreatorSlingshot extends Elementsflamingtorpedosawesomemod.ModElem
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		// The pellet is drawn as a flat sprite of the pellet item, the same way a snowball is.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSlingshotPellet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSlingshotPellet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -81,8 +81,8 @@ public class MCreatorSlingshot extends Elementsflamingtorpedosawesomemod.ModElem
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSlingshotPellet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorSlingshotPellet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSlingshotPellet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSlingshotPellet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -97,17 +97,17 @@ public class MCreatorSlingshot extends Elementsflamingtorpedosawesomemod.ModElem
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// Base damage 2.5 and knockback 2; the shot is always a critical.
-					entityarrow.func_70239_b((double) 2.5);
-					entityarrow.func_70240_a((int) 2);
+					entityarrow.func_70239_b(2.5);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), so it falls in
 					// about (1.17, 1.5].
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + (float) 1.0F) + power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL,
+							1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Only creative players can pick up shots fired in creative; pellets are not
 					// taken from them.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -116,14 +116,14 @@ public class MCreatorSlingshot extends Elementsflamingtorpedosawesomemod.ModElem
 						// Damageable pellets lose durability and are only removed when that breaks
 						// them. Other pellets lose one item from any matching stack, whatever its
 						// metadata.
-						if (new ItemStack(MCreatorSlingshotPellet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorSlingshotPellet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) (0));
+								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSlingshotPellet.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSlingshotPellet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -1,7 +1,5 @@
 package net.mcreator.flamingtorpedosawesomemod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -26,7 +24,7 @@ public class MCreatorSpectralDagger extends Elementsflamingtorpedosawesomemod.Mo
 
 	public void initElements() {
 		// Material: harvest level 3, 1561 uses, efficiency 8, damage 3, enchantability 10.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SPECTRALDAGGER", 3, 1561, 8F, 3F, 10)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SPECTRALDAGGER", 3, 1561, 8F, 3F, 10)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

@@ -25,7 +25,7 @@ public class MCreatorSpectralDaggerToolInHandTick extends Elementsflamingtorpedo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMana.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMana.block, 1))) {
 			// Each tick has a 70% chance to use up one mana item, unless the mana potion effect is
 			// active.
 			if (((Math.random() < 0.7) && (!(new Object() {
@@ -40,16 +40,16 @@ public class MCreatorSpectralDaggerToolInHandTick extends Elementsflamingtorpedo
 					return false;
 				}
 			}.check()))) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Speed and Strength, amplifier 2, last 20 ticks as ambient effects with no particles.
 			// Reapplying them every tick keeps them going while the condition holds.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 2, (boolean) true, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 2, true, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 2, (boolean) true, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 2, true, false));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorStrawberry extends Elementsflamingtorpedosawesomemod.ModEle
 			setRegistryName("strawberry");
 			func_77637_a(MCreatorNomNoms.tab);
 			// Stacks to 32 rather than the default 64.
-			func_77625_d((int) 32);
+			func_77625_d(32);
 		}
 
 		@Override

@@ -25,6 +25,6 @@ public class MCreatorStrawberryFoodEaten extends Elementsflamingtorpedosawesomem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration, amplifier 0, for 100 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of this item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -87,8 +87,8 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorSuperBananarang.block, (int) (1)).func_77973_b())
-					 && (stack.func_77960_j() == new ItemStack(MCreatorSuperBananarang.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorSuperBananarang.block, 1).func_77973_b())
+					 && (stack.func_77960_j() == new ItemStack(MCreatorSuperBananarang.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -105,22 +105,22 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				 entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				// An int cast truncates toward zero, so -3.7 becomes -3 rather than -4.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")),
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 				// Same flag as the first test of the early return above.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Tests a fresh one-count stack, not the stack found in the inventory.
-					if ((new ItemStack(MCreatorSuperBananarang.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(MCreatorSuperBananarang.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The found stack is shrunk by one and its value reset to 0 only when this
 						// call returns true.
@@ -130,7 +130,7 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 						}
 					} else {
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(MCreatorSuperBananarang.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(MCreatorSuperBananarang.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -26,6 +26,6 @@ public class MCreatorSuperBananarangBulletHitsBlock extends Elementsflamingtorpe
 		Entity entity = (Entity) dependencies.get("entity");
 		// The bananarang comes back: a player gets one Super Bananarang, any other entity nothing.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSuperBananarang.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSuperBananarang.block, 1));
 	}
 }

@@ -81,17 +81,17 @@ public class MCreatorTPosingShrek extends Elementsflamingtorpedosawesomemod.ModE
 			// The number is the task priority, and lower numbers win when tasks conflict. Melee at
 			// 1 outranks wandering, while swimming at 6 and panic at 8 are lowest. Target
 			// selection uses the second list, at 2 and 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			// false means this mob does not call nearby allies when hurt.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Targets players only, and requires line of sight and a nearby target.
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 
 		}
 
@@ -109,19 +109,19 @@ public class MCreatorTPosingShrek extends Elementsflamingtorpedosawesomemod.ModE
 		public SoundEvent func_184639_G() {
 			// ResourceLocation lowercases the path, so the lookup key is swamp; the registered
 			// sound name must match that.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:Swamp"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:Swamp"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:Oof_Cut"));
 		}
 

@@ -57,7 +57,7 @@ public class MCreatorUnicorn extends Elementsflamingtorpedosawesomemod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		{
 			// Only one biome is in the list, so this entity spawns naturally nowhere else.
-			Biome[] temp_biomes = new Biome[]{(Biome) Biome.field_185377_q
+			Biome[] temp_biomes = new Biome[]{Biome.field_185377_q
 					.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:mysticforest"))};
 			// Forge reads these as spawn weight 7 and group size 7 to 12, in the ambient category.
 			EntityRegistry.addSpawn(EntityCustom.class, 7, 7, 12, EnumCreatureType.AMBIENT, temp_biomes);
@@ -110,24 +110,24 @@ public class MCreatorUnicorn extends Elementsflamingtorpedosawesomemod.ModElemen
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its Item back, so the count of 1 has no effect.
-			return new ItemStack(MCreatorUnicornHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUnicornHorn.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Horse sounds are looked up by name in the sound registry each time they are played.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
 		@Override
@@ -188,7 +188,7 @@ public class MCreatorUnicorn extends Elementsflamingtorpedosawesomemod.ModElemen
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// The first passenger is taken as the rider. This is null when nobody is riding.
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			// The ridden branch below dereferences the rider, so it relies on this check implying
 			// at least one passenger.
 			if (!this.func_184207_aI()) {

@@ -60,7 +60,7 @@ public class MCreatorVoidEater extends Elementsflamingtorpedosawesomemod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:thevoid")))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("flamingtorpedosawesomemod:thevoid"))
 		};
 		// Spawn weight 3, groups of exactly one, counted against the monster cap, and only in the
 		// biome looked up above.
@@ -111,21 +111,21 @@ public class MCreatorVoidEater extends Elementsflamingtorpedosawesomemod.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHeart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -65,7 +65,7 @@ public class MCreatorVoidgrass extends Elementsflamingtorpedosawesomemod.ModElem
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorVoidDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorVoidDirt.block, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 1);
+					return new ItemStack(Blocks.field_150465_bP, 1, 1);
 				}
 			};
 		});
@@ -135,9 +135,9 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16): a draw of 0.75 gives (1.5 - 1) * 16 =
 					// 8 blocks.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 				}
 			});
@@ -157,7 +157,7 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on d3 is the straight-line distance, not its square,
 							// because isNotColliding and the direction math below need it.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// This adds 0.1 along the unit direction to the target. An offset
 								// of (3, 0, 4) at distance 5 adds 0.06, 0 and 0.08.
@@ -206,22 +206,22 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the metadata 1 on this stack is lost.
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

@@ -173,7 +173,6 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				World world = this.field_70170_p;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

@@ -3,7 +3,6 @@ package net.mcreator.flamingtorpedosawesomemod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -142,11 +141,6 @@ public class MCreatorFireballStaff extends Elementsflamingtorpedosawesomemod.Mod
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
-				Entity entity = field_70250_c;
 				// The fireball is removed on the tick it lands, so it never lies on the ground.
 				if (field_70254_i) {
 					field_70170_p.func_72900_e(this);

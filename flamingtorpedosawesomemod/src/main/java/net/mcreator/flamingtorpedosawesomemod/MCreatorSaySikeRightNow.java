@@ -171,11 +171,6 @@ public class MCreatorSaySikeRightNow extends Elementsflamingtorpedosawesomemod.M
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);
 		}

@@ -172,10 +172,6 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSuperBananarangBulletHitsBlock.executeProcedure($_dependencies);
@@ -186,10 +182,6 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 			super.func_184548_a(entity);
 			// Runs after super has applied the hit and lowers the hit entity's count by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSuperBananarangBulletHitsBlock.executeProcedure($_dependencies);
@@ -198,10 +190,6 @@ public class MCreatorSuperBananarang extends Elementsflamingtorpedosawesomemod.M
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			// Here the dependency map receives the shooter, whereas the two hit overrides pass the
 			// entity that was hit. The projectile removes itself after the procedure runs.

@@ -134,11 +134,6 @@ public class MCreatorVoidEater extends Elementsflamingtorpedosawesomemod.ModElem
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Casts truncate toward zero, so x = -0.5 gives 0, not block -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 				// The procedure runs before the immunity checks, so it fires even for hits that
 				// are then ignored.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -160,9 +155,6 @@ public class MCreatorVoidEater extends Elementsflamingtorpedosawesomemod.ModElem
 		public void func_70074_a(EntityLivingBase entity) {
 			// The superclass runs first, so its kill handling is done before the procedure runs.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				MCreatorVoidEaterThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 		}
@@ -172,10 +164,6 @@ public class MCreatorVoidEater extends Elementsflamingtorpedosawesomemod.ModElem
 			// This runs once per tick after the base update, so a slow procedure here costs every
 			// tick.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				MCreatorVoidEaterOnEntityTickUpdate.executeProcedure($_dependencies);
 		}
@@ -184,9 +172,6 @@ public class MCreatorVoidEater extends Elementsflamingtorpedosawesomemod.ModElem
         public void func_70100_b_(EntityPlayer entity) {
             // This fires on every tick that a player overlaps the mob, not once per contact.
             super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				MCreatorVoidEaterPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}

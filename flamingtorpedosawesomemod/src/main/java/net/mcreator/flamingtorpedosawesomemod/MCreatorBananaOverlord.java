@@ -213,7 +213,7 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 		{
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval)
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is the target's y plus func_70047_e(), lowered by 1.1.

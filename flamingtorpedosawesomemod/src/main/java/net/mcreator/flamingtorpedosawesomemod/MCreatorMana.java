@@ -41,8 +41,8 @@ public class MCreatorMana extends Elementsflamingtorpedosawesomemod.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
 			{
 				// Only the holder is passed, under the key "entity".
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

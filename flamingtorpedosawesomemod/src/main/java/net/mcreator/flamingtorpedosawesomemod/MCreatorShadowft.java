@@ -171,7 +171,7 @@ public class MCreatorShadowft extends Elementsflamingtorpedosawesomemod.ModEleme
 		 */
 		public void func_184724_a(boolean swingingArms) {
 		}
-      public void func_82196_d(EntityLivingBase target, float flval) {
+      public void func_82196_d(EntityLivingBase target, float distanceFactor) {
           EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
           // Aims 1.1 below the target's eye height.
           double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
@@ -211,8 +211,8 @@ public class MCreatorShadowft extends Elementsflamingtorpedosawesomemod.ModEleme
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);

@@ -41,14 +41,14 @@ public class MCreatorSpectralDagger extends Elementsflamingtorpedosawesomemod.Mo
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					MCreatorSpectralDaggerToolInInventoryTick.executeProcedure($_dependencies);
 				}
-				// par5 is true only while the dagger is the selected hotbar item.
-				if (par5) {
+				// isSelected is true only while the dagger is the selected hotbar item.
+				if (isSelected) {
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorSpectralDaggerToolInHandTick.executeProcedure($_dependencies);

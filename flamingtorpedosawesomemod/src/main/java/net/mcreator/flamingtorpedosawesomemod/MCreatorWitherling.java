@@ -142,7 +142,7 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer = 0;
+				private int courseChangeCooldown = 0;
 
 				@Override
 				public void func_75641_c() {
@@ -153,8 +153,8 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 						// Steering only happens every few calls. nextInt(5) + 2 reloads the
 						// countdown with 2 to 6.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (courseChangeCooldown-- <= 0) {
+							courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here on d3 is the straight-line distance, not its square,
 							// because isNotColliding and the direction math below need it.
 							d3 = MathHelper.func_76133_a(d3);
@@ -173,16 +173,16 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 					}
 				}
 
-				// Walks the bounding box toward (x, y, z) in steps of offset / par. It checks the
-				// box for collisions after each step and fails on the first hit. With par = 5.4 it
-				// takes five steps of 1/5.4 each. With par at or below 1 no step is taken and the
+				// Walks the bounding box toward (x, y, z) in steps of offset / distance. It checks the
+				// box for collisions after each step and fails on the first hit. With distance = 5.4 it
+				// takes five steps of 1/5.4 each. With distance at or below 1 no step is taken and the
 				// result is true.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / par;
-					double d1 = (y - EntityCustom.this.field_70163_u) / par;
-					double d2 = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -233,7 +233,7 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 		 * The empty override drops the inherited behavior entirely.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -276,7 +276,7 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 		 * The empty override drops the inherited behavior entirely.
 		 */
 		@Override
-		public void func_184724_a(boolean p_swingArm_1_) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
@@ -347,12 +347,12 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 		 * The empty override drops the inherited behavior entirely.
 		 */
 		@Override
-		protected void func_184231_a(double p_184231_1_, boolean p_184231_3_, IBlockState p_184231_4_, BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

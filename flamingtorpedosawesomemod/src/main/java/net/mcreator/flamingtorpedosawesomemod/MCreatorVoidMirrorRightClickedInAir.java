@@ -51,15 +51,15 @@ public class MCreatorVoidMirrorRightClickedInAir extends Elementsflamingtorpedos
 							return true;
 						}
 					}
-					_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 2,
+					_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorTheVoidDimension.DIMID,
 							new _1TeleporterDirect(_player.func_71121_q()));
 				}
 				// This must run after the transfer. It puts the player one block above the Y of
 				// the target world's func_175694_M position and keeps the current yaw and pitch.
 				_player.field_71135_a.func_147364_a(
-						(DimensionManager.getWorld(2).func_175694_M().func_177958_n()),
-						(DimensionManager.getWorld(2).func_175694_M().func_177956_o()) + 1,
-						(DimensionManager.getWorld(2).func_175694_M().func_177952_p()), _player.field_70177_z,
+						(DimensionManager.getWorld(MCreatorTheVoidDimension.DIMID).func_175694_M().func_177958_n()),
+						(DimensionManager.getWorld(MCreatorTheVoidDimension.DIMID).func_175694_M().func_177956_o()) + 1,
+						(DimensionManager.getWorld(MCreatorTheVoidDimension.DIMID).func_175694_M().func_177952_p()), _player.field_70177_z,
 						_player.field_70125_A);
 			}
 		} else {

@@ -217,7 +217,7 @@ public class MCreatorBananaOverlord extends Elementsflamingtorpedosawesomemod.Mo
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// d1 and d3 are the x and z gaps to the target. Their squares' sum goes through

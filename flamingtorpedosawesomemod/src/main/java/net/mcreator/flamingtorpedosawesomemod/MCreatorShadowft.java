@@ -174,7 +174,7 @@ public class MCreatorShadowft extends Elementsflamingtorpedosawesomemod.ModEleme
       public void func_82196_d(EntityLivingBase target, float distanceFactor) {
           EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
           // Aims 1.1 below the target's eye height.
-          double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+          double d1 = target.field_70163_u + target.func_70047_e() - 1.1D;
           double d2 = target.field_70165_t - this.field_70165_t;
           double d3 = target.field_70161_v - this.field_70161_v;
           // Raises the aim by a fifth of the horizontal distance to loft the shot; a target 10

@@ -283,7 +283,7 @@ public class MCreatorWitherling extends Elementsflamingtorpedosawesomemod.ModEle
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's height plus eye height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = entity.field_70161_v - this.field_70161_v;
 			// Horizontal distance times 0.2 is added to the vertical aim to arc the shot. A target

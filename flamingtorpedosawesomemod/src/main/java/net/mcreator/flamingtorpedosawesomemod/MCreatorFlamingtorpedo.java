@@ -162,11 +162,11 @@ public class MCreatorFlamingtorpedo extends Elementsflamingtorpedosawesomemod.Mo
                 double y0 = y + random.nextFloat();
                 double z0 = z + random.nextFloat();
                 int k = random.nextInt(2) * 2 - 1;
-                // 0.2999999985098839 is the float 0.3 widened to double, so each speed lies in
+                // The float 0.3F widens to 0.2999999985098839 here, so each speed lies in
                 // [-0.15, 0.15). For example, a roll of 0.9 gives 0.12.
-                double xSpeed = (random.nextFloat() - 0.5) * 0.2999999985098839;
-                double ySpeed = (random.nextFloat() - 0.5) * 0.2999999985098839;
-                double zSpeed = (random.nextFloat() - 0.5) * 0.2999999985098839;
+                double xSpeed = (random.nextFloat() - 0.5) * 0.3F;
+                double ySpeed = (random.nextFloat() - 0.5) * 0.3F;
+                double zSpeed = (random.nextFloat() - 0.5) * 0.3F;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x0, y0, z0, xSpeed, ySpeed, zSpeed);
             }
         }
